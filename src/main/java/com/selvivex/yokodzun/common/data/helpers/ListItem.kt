@@ -1,0 +1,9 @@
+package com.selvivex.yokodzun.common.data.helpers
+
+/**
+ * Items are ordered by sortKey, which is separate from their id.
+ */
+interface ListItem<I, K : Comparable<K>> {
+	val id: I
+	val sortKey: K
+}

@@ -1,0 +1,13 @@
+package com.selvivex.yokodzun.common.data.notification.type
+
+import com.selvivex.yokodzun.common.data.notification.YNotification
+
+class YNotificationBattleStopped(val battleId : String, val battleName : String) : YNotification() {
+	/**
+	 * battleId "b1" and battleName "Final" give
+	 * "YNotificationBattleStopped(battleId=b1&battleName=Final)".
+	 */
+	override fun generateDescription() : String {
+		return "battleId=${battleId}&battleName=${battleName}"
+	}
+}
