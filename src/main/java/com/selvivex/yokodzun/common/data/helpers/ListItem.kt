@@ -5,5 +5,5 @@ package com.selvivex.yokodzun.common.data.helpers
  */
 interface ListItem<I, K : Comparable<K>> {
 	val id: I
-	val sortKey: K
+	fun getSortKey(): K
 }
