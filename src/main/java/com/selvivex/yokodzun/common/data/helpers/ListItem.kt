@@ -1,7 +1,7 @@
 package com.selvivex.yokodzun.common.data.helpers
 
 /**
- * Items are ordered by sortKey, which is separate from their id.
+ * Items are ordered by getSortKey(), which is separate from their id.
  */
 interface ListItem<I, K : Comparable<K>> {
 	val id: I
